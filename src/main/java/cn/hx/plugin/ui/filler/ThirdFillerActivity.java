@@ -1,0 +1,15 @@
+package cn.hx.plugin.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.inklife.treasure.box.R;
+
+public class ThirdFillerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required by Activity; skipping it throws SuperNotCalledException once onCreate returns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_cn_hx_plugin_ui_xufrko14_activity_aluaac2);
+    }
+}
