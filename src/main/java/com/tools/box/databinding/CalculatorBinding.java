@@ -1,0 +1,15 @@
+package com.tools.box.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/activity_calculator; the layout binds no views, so it holds only its root.
+ */
+public class CalculatorBinding extends ViewDataBinding {
+  public CalculatorBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
